@@ -1,0 +1,5 @@
+package com.brivito.snsdfdgames;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
